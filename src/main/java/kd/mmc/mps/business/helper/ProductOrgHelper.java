@@ -10,11 +10,11 @@ import kd.bos.servicehelper.QueryServiceHelper;
 
 public class ProductOrgHelper {
     /** 是否控制单元*/
-    private static final Boolean ISCENTERUNIT = Boolean.valueOf(true);
+    private static final Boolean ISCENTERUNIT = Boolean.TRUE;
 
     public static Set<Long> getOrgIdsByProductView(){
-        Set<Long> idSet = new HashSet();
-        QFilter viewfilter = new QFilter("view","=", Long.valueOf(4L));
+        Set<Long> idSet = new HashSet<>();
+        QFilter viewfilter = new QFilter("view","=", 4L);
         QFilter ctrlfilter = new QFilter("isctrlunit","=", ISCENTERUNIT);
         String selectProperties = "org,isctrlunit";
         try(DataSet dataSet = QueryServiceHelper.queryDataSet("PlanViewOrgHelper",
@@ -24,8 +24,8 @@ public class ProductOrgHelper {
             while (dataSet.hasNext())
             {
                 Row row = dataSet.next();
-                long id = row.getLong("org").longValue();
-                idSet.add(Long.valueOf(id));
+                long id = row.getLong("org");
+                idSet.add(id);
             }
         }
         return idSet;

@@ -10,12 +10,12 @@ import kd.bos.servicehelper.QueryServiceHelper;
 
 public class ProductOrgHelper {
     /** 是否控制单元*/
-    private static final Boolean ISCENTERUNIT = Boolean.TRUE;
+    private static final Boolean ISCTRLUNIT = Boolean.TRUE;
 
     public static Set<Long> getOrgIdsByProductView(){
         Set<Long> idSet = new HashSet<>();
         QFilter viewfilter = new QFilter("view","=", 4L);
-        QFilter ctrlfilter = new QFilter("isctrlunit","=", ISCENTERUNIT);
+        QFilter ctrlfilter = new QFilter("isctrlunit","=", ISCTRLUNIT);
         String selectProperties = "org,isctrlunit";
         try(DataSet dataSet = QueryServiceHelper.queryDataSet("PlanViewOrgHelper",
                 "bos_org_structure", selectProperties,new QFilter[] { viewfilter, ctrlfilter },
